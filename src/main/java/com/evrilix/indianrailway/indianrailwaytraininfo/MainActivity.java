@@ -95,11 +95,22 @@ public class MainActivity extends AppCompatActivity {
     public void shareApp(View view) {
         Intent share = new Intent();
         share.setAction(Intent.ACTION_SEND);
-        share.putExtra(Intent.EXTRA_TEXT, "Dowload Indian Railway Train Enquiry App     https://play.google.com/store/apps/details?id=com.evrilix.indianrailway.indianrailwaytraininfo");
+        share.putExtra(Intent.EXTRA_TEXT, "Download Indian Railway Train Enquiry App     https://play.google.com/store/apps/details?id=com.evrilix.indianrailway.indianrailwaytraininfo");
         share.setType("text/plain");
         // Sent without a chooser; if no installed app accepts plain-text ACTION_SEND,
         // startActivity throws ActivityNotFoundException.
         startActivity(share);
     }
 
+    public static class FirstActivity extends AppCompatActivity {}
+    public static class SecondActivity extends AppCompatActivity {}
+    public static class ThirdActivity extends AppCompatActivity {}
+    public static class FourthActivity extends AppCompatActivity {}
+    public static class FifthActivity extends AppCompatActivity {}
+    public static class SixthActivity extends AppCompatActivity {}
+    public static class SeventhActivity extends AppCompatActivity {}
+    public static class EighthActivity extends AppCompatActivity {}
+    public static class NinthActivity extends AppCompatActivity {}
+    public static class TenthActivity extends AppCompatActivity {}
+    public static class EleventhActivity extends AppCompatActivity {}
 }

@@ -1,0 +1,8 @@
+// Stand-in for the StartApp ad SDK's StartAppSDK: loads no ads.
+package com.startapp.android.publish.adsCommon;
+
+import android.content.Context;
+
+public class StartAppSDK {
+    public static void init(Context context, String appId, boolean returnAds) {}
+}
