@@ -36,60 +36,60 @@ public class MainActivity extends AppCompatActivity {
      * void and take a single View.
      */
     public void openFirstActivity(View view){
-        Intent secondActivity = new Intent(this,FirstActivity.class);
-        startActivity(secondActivity);
+        Intent intent = new Intent(this,FirstActivity.class);
+        startActivity(intent);
         // The ad is requested after the new screen is launched, so it shows over that screen.
         StartAppAd.showAd(this);
     }
     public void openSecondActivity(View view){
-        Intent secondActivity = new Intent(this,SecondActivity.class);
-        startActivity(secondActivity);
+        Intent intent = new Intent(this,SecondActivity.class);
+        startActivity(intent);
         StartAppAd.showAd(this);
     }
     public void openThirdActivity(View view){
-        Intent secondActivity = new Intent(this,ThirdActivity.class);
-        startActivity(secondActivity);
+        Intent intent = new Intent(this,ThirdActivity.class);
+        startActivity(intent);
         StartAppAd.showAd(this);
     }
     public void openFourthActivity(View view){
-        Intent secondActivity = new Intent(this,FourthActivity.class);
-        startActivity(secondActivity);
+        Intent intent = new Intent(this,FourthActivity.class);
+        startActivity(intent);
         StartAppAd.showAd(this);
     }
     public void openFifthActivity(View view){
-        Intent secondActivity = new Intent(this,FifthActivity.class);
-        startActivity(secondActivity);
+        Intent intent = new Intent(this,FifthActivity.class);
+        startActivity(intent);
         StartAppAd.showAd(this);
     }
     public void openSixthActivity(View view){
-        Intent secondActivity = new Intent(this,SixthActivity.class);
-        startActivity(secondActivity);
+        Intent intent = new Intent(this,SixthActivity.class);
+        startActivity(intent);
 
         StartAppAd.showAd(this);
     }
     public void openSeventhActivity(View view){
-        Intent secondActivity = new Intent(this,SeventhActivity.class);
-        startActivity(secondActivity);
+        Intent intent = new Intent(this,SeventhActivity.class);
+        startActivity(intent);
         StartAppAd.showAd(this);
     }
     public void openEighthActivity(View view){
-        Intent secondActivity = new Intent(this,EighthActivity.class);
-        startActivity(secondActivity);
+        Intent intent = new Intent(this,EighthActivity.class);
+        startActivity(intent);
         StartAppAd.showAd(this);
     }
     public void openNinthActivity(View view){
-        Intent secondActivity = new Intent(this,NinthActivity.class);
-        startActivity(secondActivity);
+        Intent intent = new Intent(this,NinthActivity.class);
+        startActivity(intent);
         StartAppAd.showAd(this);
     }
     public void openTenthActivity(View view){
-        Intent secondActivity = new Intent(this,TenthActivity.class);
-        startActivity(secondActivity);
+        Intent intent = new Intent(this,TenthActivity.class);
+        startActivity(intent);
         StartAppAd.showAd(this);
     }
     public void openEleventhActivity(View view){
-        Intent secondActivity = new Intent(this,EleventhActivity.class);
-        startActivity(secondActivity);
+        Intent intent = new Intent(this,EleventhActivity.class);
+        startActivity(intent);
         StartAppAd.showAd(this);
     }
     public void shareApp(View view) {
